@@ -1,0 +1,67 @@
+package com.lanralia.easygbd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanralia.easygbd.R;
+
+/**
+ * Root is a LinearLayout holding one TextView, tvname.
+ */
+public final class AdapterSamplingrateBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvname;
+
+  private AdapterSamplingrateBinding(@NonNull LinearLayout rootView, @NonNull TextView tvname) {
+    this.rootView = rootView;
+    this.tvname = tvname;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterSamplingrateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterSamplingrateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, and adding is done separately. If
+    // attachToParent is true and parent is null, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.adapter_samplingrate, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterSamplingrateBinding bind(@NonNull View rootView) {
+    // If tvname is missing, this throws with the id's resource name in the message.
+    TextView tvname = ViewBindings.findChildViewById(rootView, R.id.tvname);
+    if (tvname == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tvname);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // This cast throws ClassCastException if the layout root is not a LinearLayout.
+    return new AdapterSamplingrateBinding((LinearLayout) rootView, tvname);
+  }
+}
