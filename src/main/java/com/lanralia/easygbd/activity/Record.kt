@@ -1,0 +1,7 @@
+package com.lanralia.easygbd.activity
+
+import android.content.Context
+
+// SKELETON
+fun prepareRecord(context: Context) {}
+fun resetRecordButton(context: Context) {}

@@ -1,0 +1,6 @@
+package com.lanralia.easygbd.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+// SKELETON
+class RecordListActivity : AppCompatActivity()
