@@ -23,7 +23,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -32,6 +34,9 @@ import java.util.function.BooleanSupplier;
  * Statics that outlive one test's Application are cleared first.
  */
 public final class Launch {
+
+    /** The request codes of the permission dialogs answered since the last reset, in order. */
+    public static final List<Integer> asked = new ArrayList<>();
 
     private Launch() {
     }
@@ -52,6 +57,10 @@ public final class Launch {
         final MainActivity activity = controller.get();
         idleUntil(() -> activity.getLocman() != null, 5000);
         idle();
+        // The permission dialogs went through startActivityForResult: clear them from the record.
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+            idle();
+        }
         return controller;
     }
 
@@ -70,6 +79,7 @@ public final class Launch {
                 Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 answered = request.requestCode;
+                asked.add(answered);
                 end = System.currentTimeMillis() + 1000;
             } else if (System.currentTimeMillis() > end) {
                 return;
@@ -79,6 +89,7 @@ public final class Launch {
     }
 
     public static void reset() {
+        asked.clear();
         DOpe._instance = null;
         ChanOp._instance = null;
         Constant.Root = "";

@@ -407,7 +407,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         Constant.ChanF = mCF.toInt()
         if (Constant.ChanF == 0) {
             if (Constant.ChanID >= 1) {
-                val mCh = mDOpe!!.OperaDatabase(1004, Constant.ChanID) as Chan
+                val mCh = mDOpe!!.OperaDatabase(1004, Constant.ChanID) as Chan?
             }
             Constant.ChanID++
             mSPHelper!!.put("chanid", Constant.ChanID.toString() + "")

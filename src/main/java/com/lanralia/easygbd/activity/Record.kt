@@ -2,6 +2,22 @@ package com.lanralia.easygbd.activity
 
 import android.content.Context
 
-// SKELETON
-fun prepareRecord(context: Context) {}
-fun resetRecordButton(context: Context) {}
+/**
+ * Ends a running clip, so the record list shows it whole, and puts the page's recording state
+ * back to stopped.
+ */
+fun prepareRecord(context: Context) {
+    val mMediaStream = (context as MainActivity).mMediaStream
+    if (mMediaStream != null && mMediaStream.isRecording) {
+        mMediaStream.stopRecord()
+    }
+    resetRecordButton(context)
+}
+
+/** Puts the basic settings page's recording state back to stopped. */
+fun resetRecordButton(context: Context) {
+    val mViewModel = (context as MainActivity).mBasicSettingsFragment?.mFragmentBasicsettingsBinding?.viewModel
+    if (mViewModel != null) {
+        mViewModel.isRecording = false
+    }
+}

@@ -1,8 +1,19 @@
 package com.lanralia.easygbd.viewmodel.activity;
 
+import android.app.Activity;
 import android.view.View;
 
-// SKELETON
+/** The record list's back button. */
 public class RecordListViewModel {
-    public void back(View v) {}
+
+    private final Activity mActivity;
+
+    public RecordListViewModel(Activity activity) {
+        mActivity = activity;
+    }
+
+    /** Ends the list; MainActivity's request 12 then greys the record icon. */
+    public void back(View v) {
+        mActivity.finish();
+    }
 }
