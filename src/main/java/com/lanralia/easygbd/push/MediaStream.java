@@ -224,16 +224,18 @@ public class MediaStream implements Camera.PreviewCallback {
             mVideoEncoder = MediaCodec.createEncoderByType(VIDEO_MIME);
             mVideoEncoder.configure(videoFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             mVideoEncoder.start();
+            mStartNanos = System.nanoTime();
+            // Set before the audio thread starts, which records while it is set.
+            mRecording = true;
             if (mAllowAudio) {
                 startAudio();
             }
         } catch (IOException | RuntimeException e) {
             Logger.getInstance().error("record not started: " + e.getMessage());
+            mRecording = false;
             releaseRecorder();
             return;
         }
-        mStartNanos = System.nanoTime();
-        mRecording = true;
         Logger.getInstance().debug("record started " + mRecordFile.getName());
         EventBus.getDefault().post(new StartRecord());
     }
