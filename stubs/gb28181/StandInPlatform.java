@@ -10,17 +10,18 @@ import java.io.*;
 import java.net.*;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.easydarwin.sip.SipClient.Msg;
+
+import static org.easydarwin.sip.SipClient.hex;
+import static org.easydarwin.sip.SipClient.md5;
 
 public class StandInPlatform implements Closeable {
-    private static final SecureRandom RANDOM = new SecureRandom();
     private static final Pattern PARAM = Pattern.compile("(\\w+)\\s*=\\s*(?:\"([^\"]*)\"|([^\\s,]+))");
 
     private final String password;
@@ -301,94 +302,9 @@ public class StandInPlatform implements Closeable {
         return r;
     }
 
-    private static String hex(int bytes) {
-        byte[] b = new byte[bytes];
-        RANDOM.nextBytes(b);
-        return toHex(b);
-    }
-
-    private static String md5(String s) {
-        try {
-            return toHex(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String toHex(byte[] b) {
-        StringBuilder s = new StringBuilder();
-        for (byte x : b) s.append(String.format("%02x", x));
-        return s.toString();
-    }
-
     private static void thread(Runnable r, String name) {
         Thread t = new Thread(r, name);
         t.setDaemon(true);
         t.start();
-    }
-
-    /** A parsed SIP message: start line, headers (compact names expanded), body bytes. */
-    private static final class Msg {
-        String first = "";
-        final List<String[]> headers = new ArrayList<>();
-        byte[] body = new byte[0];
-
-        /** Reads one message from a TCP stream, or from a datagram wrapped in a ByteArrayInputStream. */
-        static Msg read(InputStream in) throws IOException {
-            ByteArrayOutputStream head = new ByteArrayOutputStream();
-            int match = 0;
-            while (match < 4) {
-                int b = in.read();
-                if (b < 0) return null;
-                if (head.size() == 0 && (b == '\r' || b == '\n')) continue;
-                head.write(b);
-                match = b == "\r\n\r\n".charAt(match) ? match + 1 : (b == '\r' ? 1 : 0);
-                if (head.size() > 65536) throw new IOException("SIP header too long");
-            }
-            Msg m = head(new String(head.toByteArray(), StandardCharsets.UTF_8));
-            if (m == null) throw new IOException("bad SIP message");
-            int cl = m.contentLength();         // a datagram without Content-Length: the rest of it
-            m.body = new byte[cl >= 0 ? cl : in instanceof ByteArrayInputStream ? in.available() : 0];
-            try {
-                new DataInputStream(in).readFully(m.body);
-            } catch (EOFException e) {
-                return null;
-            }
-            return m;
-        }
-
-        static Msg head(String text) {
-            String[] lines = text.split("\r?\n");
-            if (lines.length == 0 || lines[0].trim().isEmpty()) return null;
-            Msg m = new Msg();
-            m.first = lines[0].trim();
-            for (int i = 1; i < lines.length; i++) {
-                int c = lines[i].indexOf(':');
-                if (c > 0) m.headers.add(new String[]{expand(lines[i].substring(0, c).trim()), lines[i].substring(c + 1).trim()});
-            }
-            return m;
-        }
-
-        static String expand(String n) {      // compact header forms (RFC 3261 7.3.3)
-            int i = n.length() == 1 ? "vfticlm".indexOf(Character.toLowerCase(n.charAt(0))) : -1;
-            return i < 0 ? n : new String[]{"Via", "From", "To", "Call-ID", "Content-Length", "Content-Type", "Contact"}[i];
-        }
-
-        String get(String name) {
-            for (String[] h : headers) if (h[0].equalsIgnoreCase(name)) return h[1];
-            return null;
-        }
-
-        List<String> all(String name) {
-            List<String> r = new ArrayList<>();
-            for (String[] h : headers) if (h[0].equalsIgnoreCase(name)) r.add(h[1]);
-            return r;
-        }
-
-        int contentLength() {
-            try { return Integer.parseInt(get("Content-Length")); } catch (Exception e) { return -1; }
-        }
-
-        boolean isResponse() { return first.startsWith("SIP/2.0 "); }
     }
 }

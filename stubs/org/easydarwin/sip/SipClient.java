@@ -509,13 +509,13 @@ public class SipClient {
         return Double.isFinite(d) ? BigDecimal.valueOf(d).toPlainString() : "0.0";
     }
 
-    private static String hex(int bytes) {
+    public static String hex(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
         return toHex(b);
     }
 
-    private static String md5(String s) {
+    public static String md5(String s) {
         try {
             return toHex(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
@@ -536,13 +536,13 @@ public class SipClient {
     }
 
     /** A parsed SIP message: start line, headers (compact names expanded), body bytes. */
-    private static final class Msg {
-        String first = "";
+    public static final class Msg {
+        public String first = "";
         final List<String[]> headers = new ArrayList<>();
-        byte[] body = new byte[0];
+        public byte[] body = new byte[0];
 
         /** Reads one message from a TCP stream, or from a datagram wrapped in a ByteArrayInputStream. */
-        static Msg read(InputStream in) throws IOException {
+        public static Msg read(InputStream in) throws IOException {
             ByteArrayOutputStream head = new ByteArrayOutputStream();
             int match = 0;
             while (match < 4) {
@@ -582,12 +582,12 @@ public class SipClient {
             return i < 0 ? n : new String[]{"Via", "From", "To", "Call-ID", "Content-Length", "Content-Type", "Contact"}[i];
         }
 
-        String get(String name) {
+        public String get(String name) {
             for (String[] h : headers) if (h[0].equalsIgnoreCase(name)) return h[1];
             return null;
         }
 
-        List<String> all(String name) {
+        public List<String> all(String name) {
             List<String> r = new ArrayList<>();
             for (String[] h : headers) if (h[0].equalsIgnoreCase(name)) r.add(h[1]);
             return r;
@@ -597,7 +597,7 @@ public class SipClient {
             try { return Integer.parseInt(get("Content-Length")); } catch (Exception e) { return -1; }
         }
 
-        boolean isResponse() { return first.startsWith("SIP/2.0 "); }
+        public boolean isResponse() { return first.startsWith("SIP/2.0 "); }
 
         int status() {
             try { return Integer.parseInt(first.split(" ")[1]); } catch (Exception e) { return 0; }
