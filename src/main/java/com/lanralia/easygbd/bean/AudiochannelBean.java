@@ -1,30 +1,8 @@
 package com.lanralia.easygbd.bean;
 
-/**
- * A choice of the picker: its name, and isst 1 when it is the current one, else 0.
- */
-public class AudiochannelBean {
-    private String name;
-    private int isst;
-
+/** A choice of its picker (PickerBean). */
+public class AudiochannelBean extends PickerBean {
     public AudiochannelBean(String name, int isst) {
-        this.name = name;
-        this.isst = isst;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public int getIsst() {
-        return isst;
-    }
-
-    public void setIsst(int isst) {
-        this.isst = isst;
+        super(name, isst);
     }
 }
