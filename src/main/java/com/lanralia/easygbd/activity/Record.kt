@@ -7,10 +7,7 @@ import android.content.Context
  * back to stopped.
  */
 fun prepareRecord(context: Context) {
-    val mMediaStream = (context as MainActivity).mMediaStream
-    if (mMediaStream != null && mMediaStream.isRecording) {
-        mMediaStream.stopRecord()
-    }
+    (context as MainActivity).mMediaStream?.stopRecord()
     resetRecordButton(context)
 }
 

@@ -98,7 +98,7 @@ public class BasicSettingsFragment extends Fragment {
     /** Stops what the page set going: a running clip. */
     public void destroyService() {
         MediaStream mMediaStream = mMainActivity.getMMediaStream();
-        if (mMediaStream != null && mMediaStream.isRecording()) {
+        if (mMediaStream != null) {
             mMediaStream.stopRecord();
         }
     }

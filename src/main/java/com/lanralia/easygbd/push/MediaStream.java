@@ -43,7 +43,6 @@ public class MediaStream implements Camera.PreviewCallback {
     private final Context mContext;
     private final TextureView mTextureView;
     private Camera mCamera;
-    private int mCameraId;
     private int mWidth;
     private int mHeight;
     private boolean mAllowAudio;
@@ -113,7 +112,6 @@ public class MediaStream implements Camera.PreviewCallback {
             Logger.getInstance().error("camera " + cameraId + " not opened: " + e.getMessage());
             return;
         }
-        mCameraId = cameraId;
         Camera.Parameters parameters = mCamera.getParameters();
         String[] size = SPUtil.getResolution(mContext).split("x");
         for (Camera.Size supported : parameters.getSupportedPreviewSizes()) {
