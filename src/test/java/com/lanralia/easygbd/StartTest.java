@@ -2,6 +2,8 @@ package com.lanralia.easygbd;
 
 import static org.junit.Assert.*;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -12,6 +14,7 @@ import com.lanralia.easygbd.databinding.ActivityMainBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -67,5 +70,18 @@ public class StartTest {
             }
             assertEquals(tab == 0 ? View.VISIBLE : View.GONE, main.llbottom.getVisibility());
         }
+    }
+
+    @Test
+    public void closingAfterTheStorageDialogIsDeniedDoesNotCrash() {
+        Launch.reset();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Launch.idle();
+        MainActivity activity = controller.get();
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        Launch.idle();
+        assertNull(activity.getLocman());
+        controller.pause().stop().destroy();
     }
 }

@@ -528,7 +528,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     }
 
     fun stopLoc() {
-        locman!!.removeUpdates(loclis)
+        locman?.removeUpdates(loclis)
     }
 
     /**
