@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the third bottom button shows the about page; back or a second tap leaves it. */
+/** The third bottom button shows the about page; back or a second tap leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

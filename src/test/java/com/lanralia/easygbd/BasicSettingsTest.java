@@ -48,7 +48,7 @@ public class BasicSettingsTest {
     }
 
     /**
-     * Job 3: each SIP field is stored as it is typed, shown on the next start and read by SipUtil;
+     * Each SIP field is stored as it is typed, shown on the next start and read by SipUtil;
      * closing the app and starting it again works.
      */
     @Test
@@ -93,7 +93,7 @@ public class BasicSettingsTest {
         fail("no item " + choice);
     }
 
-    /** Job 3: each picker stores and shows its choice; the log panel follows the log level. */
+    /** Each picker stores and shows its choice; the log panel follows the log level. */
     @Test
     public void pickersStoreTheirChoiceAndLogLevelFiltersThePanel() {
         MainActivity activity = Launch.start().get();
@@ -120,7 +120,7 @@ public class BasicSettingsTest {
         assertEquals(View.GONE, b.svLog.getVisibility());
     }
 
-    /** Job 4: the fab opens the scanner for request 7; its result fills the known keys only. */
+    /** The fab opens the scanner for request 7; its result fills the known keys only. */
     @Test
     public void scanResultFillsServerIdAndPort() {
         MainActivity activity = Launch.start().get();

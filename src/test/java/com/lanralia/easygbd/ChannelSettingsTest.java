@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 6 (channel list, add, edit and save, cell menu) and the channel id rules it rests on. */
+/** The channel list (add, edit and save, cell menu) and the channel id rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSettingsTest {
     private MainActivity activity;

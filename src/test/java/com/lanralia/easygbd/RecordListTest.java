@@ -54,7 +54,7 @@ public class RecordListTest {
         return ((TextView) rcv.getChildAt(i).findViewById(R.id.text)).getText().toString();
     }
 
-    /** Job 10: the second bottom button lists the clips newest first; a tap plays one; back returns. */
+    /** The second bottom button lists the clips newest first; a tap plays one; back returns. */
     @Test
     public void listsPlaysAndReturns() throws IOException {
         MainActivity activity = Launch.start().get();

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-/** Job 9: the record button records a clip; opening the record list ends a running clip first. */
+/** The record button records a clip; opening the record list ends a running clip first. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordTest {
 

@@ -27,7 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 
-/** Jobs 7 and 8 against the stand-in platform on this machine. */
+/** Registering and reporting the position against the stand-in platform on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();

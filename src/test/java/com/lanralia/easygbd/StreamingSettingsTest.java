@@ -72,7 +72,7 @@ public class StreamingSettingsTest {
                 SPUtil.getAudiocoderate(activity), SPUtil.getLocationfreq(activity));
     }
 
-    /** Job 5: each picker stores and shows its choice, again after init() and after a restart. */
+    /** Each picker stores and shows its choice, again after init() and after a restart. */
     @Test
     public void pickersStoreAndShowTheirChoice() {
         open();
