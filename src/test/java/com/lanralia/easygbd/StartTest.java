@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.lanralia.easygbd.activity.MainActivity;
 import com.lanralia.easygbd.common.Constant;
+import com.lanralia.easygbd.dao.DCon;
 import com.lanralia.easygbd.dao.bean.Chan;
 import com.lanralia.easygbd.databinding.ActivityMainBinding;
 
@@ -27,7 +28,7 @@ public class StartTest {
 
     @SuppressWarnings("unchecked")
     private static List<Chan> channels(MainActivity activity) {
-        return (List<Chan>) activity.getMDOpe().OperaDatabase(1005, "");
+        return (List<Chan>) activity.getMDOpe().OperaDatabase(DCon.Chanqueryeffect, "");
     }
 
     @Test

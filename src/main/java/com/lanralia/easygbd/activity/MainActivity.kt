@@ -26,6 +26,7 @@ import androidx.lifecycle.Observer
 import com.lanralia.easygbd.R
 import com.lanralia.easygbd.application.App
 import com.lanralia.easygbd.common.Constant
+import com.lanralia.easygbd.dao.DCon
 import com.lanralia.easygbd.dao.DOpe
 import com.lanralia.easygbd.dao.bean.Chan
 import com.lanralia.easygbd.databinding.ActivityMainBinding
@@ -319,9 +320,9 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     fun Data() {
         locman = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         startLoc()
-        // Operation 1001 returns a channel count. An empty table gets one default channel so the
+        // Chanqueryct returns the channel count. An empty table gets one default channel so the
         // channel list is never empty.
-        var mLen = mDOpe!!.OperaDatabase(1001, "") as Long
+        var mLen = mDOpe!!.OperaDatabase(DCon.Chanqueryct, "") as Long
         if (mLen == 0L) {
             var mChan = Chan()
             mChan.ec = 1
@@ -335,17 +336,17 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     }
 
     fun Chanjudinsert(mChan: Chan): Boolean {
-        return mDOpe!!.OperaDatabase(1002, mChan) as Boolean
+        return mDOpe!!.OperaDatabase(DCon.Chanjudinsert, mChan) as Boolean
     }
 
     /**
-     * Only inserts if check 1002 passes. inChecChan() first advances and persists ChanID. If
-     * insert 1003 fails, ChanID is stepped back.
+     * Only inserts if the Chanjudinsert check passes. inChecChan() first advances and persists
+     * ChanID. If the Chaninsert fails, ChanID is stepped back.
      */
     fun ChanIn(mChan: Chan): Boolean {
         if (Chanjudinsert(mChan)) {
             inChecChan()
-            if (mDOpe!!.OperaDatabase(1003, mChan) as Boolean) {
+            if (mDOpe!!.OperaDatabase(DCon.Chaninsert, mChan) as Boolean) {
                 // Reaching ChanM wraps ChanID to 0 and sets chanf to 1. Both are written to
                 // preferences so they survive restarts.
                 if (Constant.ChanID == Constant.ChanM) {
@@ -380,7 +381,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     fun inChecChan() {
         var mCID = mSPHelper!!.get("chanid", "") as String
         if (mCID == "") {
-            var mi = mDOpe!!.OperaDatabase(1001, "0") as Long
+            var mi = mDOpe!!.OperaDatabase(DCon.Chanqueryct, "0") as Long
             if (mi == Constant.ChanM.toLong()) {
                 mCID = "0"
                 mSPHelper!!.put("chanid", "0")
@@ -393,7 +394,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         Constant.ChanID = mCID.toInt()
         var mCF = mSPHelper!!.get("chanf", "") as String
         if (mCF == "") {
-            var mi = mDOpe!!.OperaDatabase(1001, "0") as Long
+            var mi = mDOpe!!.OperaDatabase(DCon.Chanqueryct, "0") as Long
             if (mi == Constant.ChanM.toLong()) {
                 mCF = "1"
                 Constant.ChanF = mCF.toInt()
@@ -407,7 +408,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         Constant.ChanF = mCF.toInt()
         if (Constant.ChanF == 0) {
             if (Constant.ChanID >= 1) {
-                val mCh = mDOpe!!.OperaDatabase(1004, Constant.ChanID) as Chan?
+                val mCh = mDOpe!!.OperaDatabase(DCon.Chanqueryrow, Constant.ChanID) as Chan?
             }
             Constant.ChanID++
             mSPHelper!!.put("chanid", Constant.ChanID.toString() + "")
@@ -546,7 +547,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                         this@MainActivity,
                         getExternalFilesDir(null)!!.absolutePath + File.separator + Constant.DIR
                     )
-                    var mlist = mDOpe.OperaDatabase(1005, "") as List<Chan>
+                    var mlist = mDOpe.OperaDatabase(DCon.Chanqueryeffect, "") as List<Chan>
                     if (mlist.size >= 1) {
                         // Pushes the same position to every channel index, 0 to size-1.
                         for (i in mlist.indices) {

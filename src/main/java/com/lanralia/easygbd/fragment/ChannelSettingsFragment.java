@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanralia.easygbd.R;
 import com.lanralia.easygbd.activity.MainActivity;
 import com.lanralia.easygbd.adapter.ChannelAdapter;
+import com.lanralia.easygbd.dao.DCon;
 import com.lanralia.easygbd.dao.bean.Chan;
 import com.lanralia.easygbd.databinding.FragmentChannelsettingsBinding;
 import com.lanralia.easygbd.databinding.ModifyChannelDialogBinding;
@@ -51,7 +52,7 @@ public class ChannelSettingsFragment extends Fragment {
     /** Reloads the channels with sta 1 from the table into the list. */
     public void showChannels() {
         MainActivity mainActivity = (MainActivity) getActivity();
-        mChanList = (List<Chan>) mainActivity.getMDOpe().OperaDatabase(1005, "");
+        mChanList = (List<Chan>) mainActivity.getMDOpe().OperaDatabase(DCon.Chanqueryeffect, "");
         mChannelAdapter = new ChannelAdapter(mainActivity, mainActivity, R.layout.adapter_channel, mChanList);
         mChannelAdapter.setOnItemClickListener((view, position, chan, key) -> {
             sync();

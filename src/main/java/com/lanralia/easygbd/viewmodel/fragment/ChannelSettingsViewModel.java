@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 
 import com.lanralia.easygbd.R;
 import com.lanralia.easygbd.activity.MainActivity;
+import com.lanralia.easygbd.dao.DCon;
 import com.lanralia.easygbd.dao.DOpe;
 import com.lanralia.easygbd.dao.bean.Chan;
 import com.lanralia.easygbd.databinding.DialogChanBinding;
@@ -35,7 +36,7 @@ public class ChannelSettingsViewModel extends BaseObservable {
         ChannelSettingsFragment fragment = mMainActivity.getMChannelSettingsFragment();
         fragment.sync();
         for (Chan chan : fragment.mChanList) {
-            mMainActivity.getMDOpe().OperaDatabase(1006, chan);
+            mMainActivity.getMDOpe().OperaDatabase(DCon.Chanupdatedependuid, chan);
         }
         fragment.showChannels();
     }
@@ -62,20 +63,20 @@ public class ChannelSettingsViewModel extends BaseObservable {
                 added.setCid(binding.etchanid.getText().toString());
                 added.setSta(1);
                 // After the last uid in use: past the ring's wrap, the row with the largest ec
-                // (1007) is no longer the newest one.
-                List<Chan> list = (List<Chan>) dOpe.OperaDatabase(1005, "");
+                // (Chanquerymaxuid) is no longer the newest one.
+                List<Chan> list = (List<Chan>) dOpe.OperaDatabase(DCon.Chanqueryeffect, "");
                 added.setUid(list.isEmpty() ? 1 : list.get(list.size() - 1).getUid() + 1);
                 mMainActivity.ChanIn(added);
             } else {
                 chan.setNa(binding.etchanna.getText().toString());
                 chan.setCid(binding.etchanid.getText().toString());
-                dOpe.OperaDatabase(1006, chan);
+                dOpe.OperaDatabase(DCon.Chanupdatedependuid, chan);
             }
             dialog.dismiss();
             mMainActivity.getMChannelSettingsFragment().showChannels();
         });
         binding.btnde.setOnClickListener(v -> {
-            dOpe.OperaDatabase(1009, chan);
+            dOpe.OperaDatabase(DCon.ChanDelete, chan);
             dialog.dismiss();
             mMainActivity.getMChannelSettingsFragment().showChannels();
         });
