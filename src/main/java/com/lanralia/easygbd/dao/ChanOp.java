@@ -61,7 +61,7 @@ public class ChanOp {
      * Constant.ChanF 0 inserts a new row, and any other value updates an existing one. Both
      * branches first set ec to Constant.ChanID.
      */
-    public boolean MametInsert(Chan mChan){
+    public boolean Chaninsert(Chan mChan){
         if(Constant.ChanF==0){
             mChan.setEc(Constant.ChanID);
             ContentValues mCV=new ContentValues();

@@ -47,7 +47,7 @@ public class DOpe {
             case DCon.Chanjudinsert:
                 return mChanOp.Chanjudinsert((Chan) arg);
             case DCon.Chaninsert:
-                return mChanOp.MametInsert((Chan) arg);
+                return mChanOp.Chaninsert((Chan) arg);
             case DCon.Chanqueryrow:
                 return mChanOp.Chanqueryrow((Integer) arg);
             case DCon.Chanqueryeffect:
