@@ -19,7 +19,7 @@ public class AboutTest {
     @Test
     public void aboutShowsTheVersionAndBackOrASecondTapReturnsToBasicSettings() {
         MainActivity activity = Launch.start().get();
-        ActivityMainBinding main = activity.getMActivityMainlandBinding();
+        ActivityMainBinding main = activity.getMActivityMainBinding();
         main.llbottomthird.performClick();
         Launch.idle();
         assertTrue(activity.getMAboutFragment().isVisible());

@@ -33,7 +33,7 @@ public class ChannelSettingsTest {
     @Before
     public void setUp() {
         activity = Launch.start().get();
-        activity.getMActivityMainlandBinding().lltopthird.performClick();
+        activity.getMActivityMainBinding().lltopthird.performClick();
         Launch.idle();
         page = activity.getMChannelSettingsFragment().mFragmentChannelsettingsBinding;
     }

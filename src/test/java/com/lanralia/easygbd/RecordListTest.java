@@ -65,13 +65,13 @@ public class RecordListTest {
         ShadowActivity shadow = shadowOf(activity);
         // Drop the permission requests the start made.
         while (shadow.getNextStartedActivityForResult() != null) { }
-        activity.getMActivityMainlandBinding().llbottomsecond.performClick();
+        activity.getMActivityMainBinding().llbottomsecond.performClick();
         Launch.idleUntil(() -> shadow.peekNextStartedActivityForResult() != null, 5000);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertEquals(RecordListActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(12, started.requestCode);
         int accent = activity.getResources().getColor(R.color.color_01c9a7);
-        assertEquals(accent, activity.getMActivityMainlandBinding().tvbottomsecond.getCurrentTextColor());
+        assertEquals(accent, activity.getMActivityMainBinding().tvbottomsecond.getCurrentTextColor());
 
         RecordListActivity records = Robolectric.buildActivity(RecordListActivity.class, started.intent).setup().get();
         Launch.idle();
@@ -108,7 +108,7 @@ public class RecordListTest {
         shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         Launch.idle();
         assertEquals(activity.getResources().getColor(R.color.color_808080),
-                activity.getMActivityMainlandBinding().tvbottomsecond.getCurrentTextColor());
+                activity.getMActivityMainBinding().tvbottomsecond.getCurrentTextColor());
     }
 
     /** A missing record folder, and one holding no clip (only other files), show an empty list. */

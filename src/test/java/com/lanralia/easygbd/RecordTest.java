@@ -45,7 +45,7 @@ public class RecordTest {
 
         basic.startRecordBtn.performClick();
         frames(stream);
-        activity.getMActivityMainlandBinding().llbottomsecond.performClick();
+        activity.getMActivityMainBinding().llbottomsecond.performClick();
         Launch.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null, 5000);
         ShadowActivity.IntentForResult list = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RecordListActivity.class.getName(), list.intent.getComponent().getClassName());

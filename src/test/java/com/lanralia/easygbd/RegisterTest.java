@@ -69,13 +69,13 @@ public class RegisterTest {
     public void firstBottomButtonRegistersWithTheChannelsAndUnregistersOnTheSecondTap() {
         MainActivity activity = start("12345678");
         assertNotNull("the camera opens after the permissions", activity.getMMediaStream());
-        activity.getMActivityMainlandBinding().llbottomfrist.performClick();
+        activity.getMActivityMainBinding().llbottomfrist.performClick();
         awaitToast("registered");
         awaitPrinted("CHANNEL 34020000001310000001 channel1");
         assertTrue(printed.toString().contains("REGISTER 34020000001320000001 ok"));
         assertTrue(activity.getMMediaStream().isStreaming());
 
-        activity.getMActivityMainlandBinding().llbottomfrist.performClick();
+        activity.getMActivityMainBinding().llbottomfrist.performClick();
         awaitPrinted("UNREGISTER 34020000001320000001");
         awaitToast("unregistered");
         assertFalse(activity.getMMediaStream().isStreaming());
@@ -84,7 +84,7 @@ public class RegisterTest {
     @Test
     public void wrongPasswordShowsTheFailure() {
         MainActivity activity = start("wrong");
-        activity.getMActivityMainlandBinding().llbottomfrist.performClick();
+        activity.getMActivityMainBinding().llbottomfrist.performClick();
         awaitToast("register failed");
         assertTrue(printed.toString().contains("refused: wrong password"));
     }
@@ -105,7 +105,7 @@ public class RegisterTest {
         Launch.idle();
         assertEquals("116.5", SPUtil.getLongitude(activity));
 
-        activity.getMActivityMainlandBinding().llbottomfrist.performClick();
+        activity.getMActivityMainBinding().llbottomfrist.performClick();
         awaitPrinted("CATALOG 34020000001320000001 2 channels");
         shadowOf(locationManager).simulateLocation(fix(116.25, 39.75));
         awaitPrinted("POSITION 34020000001310000001 116.25 39.75");

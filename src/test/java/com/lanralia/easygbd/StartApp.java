@@ -26,7 +26,7 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Launch.start().get();
-        ActivityMainBinding main = activity.getMActivityMainlandBinding();
+        ActivityMainBinding main = activity.getMActivityMainBinding();
         TextView[] titles = {main.tvtopfrist, main.tvtopsecond, main.tvtopthird};
         View[] underlines = {main.vtopfirst, main.vtopsecond, main.vtopthird};
         for (int i = 0; i < titles.length; i++) {

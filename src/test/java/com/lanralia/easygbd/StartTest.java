@@ -43,7 +43,7 @@ public class StartTest {
         assertEquals("channel1", list.get(0).getNa());
         assertEquals("34020000001310000001", list.get(0).getCid());
         assertTrue(activity.getMBasicSettingsFragment().isVisible());
-        assertEquals(View.VISIBLE, activity.getMActivityMainlandBinding().llbottom.getVisibility());
+        assertEquals(View.VISIBLE, activity.getMActivityMainBinding().llbottom.getVisibility());
 
         // The next start asks nothing, keeps the table and adds no second default channel.
         controller.pause().stop().destroy();
@@ -55,7 +55,7 @@ public class StartTest {
     @Test
     public void topTabsShowTheirPageWithBoldTitleUnderlineAndTheBottomBarOnlyOnBasic() {
         MainActivity activity = Launch.start().get();
-        ActivityMainBinding main = activity.getMActivityMainlandBinding();
+        ActivityMainBinding main = activity.getMActivityMainBinding();
         View[] tabs = {main.lltopfrist, main.lltopsecond, main.lltopthird};
         View[] underlines = {main.vtopfirst, main.vtopsecond, main.vtopthird};
         android.widget.TextView[] titles = {main.tvtopfrist, main.tvtopsecond, main.tvtopthird};

@@ -36,7 +36,7 @@ public class StreamingSettingsTest {
     private void open() {
         controller = Launch.start();
         activity = controller.get();
-        activity.getMActivityMainlandBinding().lltopsecond.performClick();
+        activity.getMActivityMainBinding().lltopsecond.performClick();
         Launch.idle();
         b = activity.getMStreamingSettingsFragment().mFragmentStreamingsettingsBinding;
     }
@@ -97,7 +97,7 @@ public class StreamingSettingsTest {
 
         b.tvresolution.setText("");
         b.tvcamera.setText("");
-        activity.getMActivityMainlandBinding().lltopfrist.performClick();
+        activity.getMActivityMainBinding().lltopfrist.performClick();
         Launch.idle();
         assertEquals(chosen, shown());
 
@@ -148,7 +148,7 @@ public class StreamingSettingsTest {
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
 
         // The change was saved: a second save sends nothing.
-        activity.getMActivityMainlandBinding().lltopsecond.performClick();
+        activity.getMActivityMainBinding().lltopsecond.performClick();
         Launch.idle();
         b.tvsave.performClick();
         Launch.idle();

@@ -67,7 +67,7 @@ import pub.devrel.easypermissions.EasyPermissions
  */
 class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
-    var mActivityMainlandBinding: ActivityMainBinding? = null
+    var mActivityMainBinding: ActivityMainBinding? = null
 
     var width = 0
     var height = 0
@@ -89,7 +89,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     override fun init() {
         // setContentView must run before anything that touches the binding below.
-        mActivityMainlandBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        mActivityMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         EventBus.getDefault().register(this)
         val display = windowManager.defaultDisplay
         width = display.width
@@ -118,13 +118,13 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         mHandler.sendEmptyMessage(3)
         mMainViewModel = MainViewModel(App.getInstance())
         mMainViewModel.setMainActivity(this)
-        mActivityMainlandBinding!!.mMainViewModel = mMainViewModel
+        mActivityMainBinding!!.mMainViewModel = mMainViewModel
 
         ImmersionBar.with(this).statusBarDarkFont(true).init()
 
-        var layoutParams = mActivityMainlandBinding!!.lltop.layoutParams
+        var layoutParams = mActivityMainBinding!!.lltop.layoutParams
         (layoutParams as LinearLayout.LayoutParams).topMargin = ScrUtil.getStatusBarHeight(this)
-        mActivityMainlandBinding!!.lltop.layoutParams = layoutParams
+        mActivityMainBinding!!.lltop.layoutParams = layoutParams
 
         mMainViewModel.selectTopItem.observe(this, Observer {
             // Tapping the tab that is already selected does nothing, so no empty hide/show
@@ -138,16 +138,16 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
             mFragmentTransaction = mFragmentManager!!.beginTransaction()
             mFragmentTransaction!!.hide(curfrag!!)
             if (it == 0) {
-                mActivityMainlandBinding!!.tvtopfrist.setTypeface(Typeface.DEFAULT_BOLD)
-                mActivityMainlandBinding!!.vtopfirst.visibility = View.VISIBLE
-                mActivityMainlandBinding!!.tvtopsecond.setTypeface(Typeface.DEFAULT)
-                mActivityMainlandBinding!!.vtopsecond.visibility = View.INVISIBLE
-                mActivityMainlandBinding!!.tvtopthird.setTypeface(Typeface.DEFAULT)
-                mActivityMainlandBinding!!.vtopthird.visibility = View.INVISIBLE
+                mActivityMainBinding!!.tvtopfrist.setTypeface(Typeface.DEFAULT_BOLD)
+                mActivityMainBinding!!.vtopfirst.visibility = View.VISIBLE
+                mActivityMainBinding!!.tvtopsecond.setTypeface(Typeface.DEFAULT)
+                mActivityMainBinding!!.vtopsecond.visibility = View.INVISIBLE
+                mActivityMainBinding!!.tvtopthird.setTypeface(Typeface.DEFAULT)
+                mActivityMainBinding!!.vtopthird.visibility = View.INVISIBLE
 
-                mActivityMainlandBinding!!.tvtopfrist.setTextColor(Color.parseColor("#545a58"))
-                mActivityMainlandBinding!!.tvtopsecond.setTextColor(Color.parseColor("#FF595959"))
-                mActivityMainlandBinding!!.tvtopthird.setTextColor(Color.parseColor("#FF595959"))
+                mActivityMainBinding!!.tvtopfrist.setTextColor(Color.parseColor("#545a58"))
+                mActivityMainBinding!!.tvtopsecond.setTextColor(Color.parseColor("#FF595959"))
+                mActivityMainBinding!!.tvtopthird.setTextColor(Color.parseColor("#FF595959"))
                 mMainViewModel.isshowbottomObservableField.set(true)
                 curfrag = mBasicSettingsFragment
                 mFragmentTransaction!!.show(mBasicSettingsFragment!!)
@@ -155,31 +155,31 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                 // picked.
                 mStreamingSettingsFragment!!.mStreamingSettingsViewModel!!.init()
             } else if (it == 1) {
-                mActivityMainlandBinding!!.tvtopfrist.setTypeface(Typeface.DEFAULT)
-                mActivityMainlandBinding!!.vtopfirst.visibility = View.INVISIBLE
-                mActivityMainlandBinding!!.tvtopsecond.setTypeface(Typeface.DEFAULT_BOLD)
-                mActivityMainlandBinding!!.vtopsecond.visibility = View.VISIBLE
-                mActivityMainlandBinding!!.tvtopthird.setTypeface(Typeface.DEFAULT)
-                mActivityMainlandBinding!!.vtopthird.visibility = View.INVISIBLE
+                mActivityMainBinding!!.tvtopfrist.setTypeface(Typeface.DEFAULT)
+                mActivityMainBinding!!.vtopfirst.visibility = View.INVISIBLE
+                mActivityMainBinding!!.tvtopsecond.setTypeface(Typeface.DEFAULT_BOLD)
+                mActivityMainBinding!!.vtopsecond.visibility = View.VISIBLE
+                mActivityMainBinding!!.tvtopthird.setTypeface(Typeface.DEFAULT)
+                mActivityMainBinding!!.vtopthird.visibility = View.INVISIBLE
 
-                mActivityMainlandBinding!!.tvtopfrist.setTextColor(Color.parseColor("#FF595959"))
-                mActivityMainlandBinding!!.tvtopsecond.setTextColor(Color.parseColor("#545a58"))
-                mActivityMainlandBinding!!.tvtopthird.setTextColor(Color.parseColor("#FF595959"))
+                mActivityMainBinding!!.tvtopfrist.setTextColor(Color.parseColor("#FF595959"))
+                mActivityMainBinding!!.tvtopsecond.setTextColor(Color.parseColor("#545a58"))
+                mActivityMainBinding!!.tvtopthird.setTextColor(Color.parseColor("#FF595959"))
                 mMainViewModel.isshowbottomObservableField.set(false)
                 curfrag = mStreamingSettingsFragment
                 mFragmentTransaction!!.show(mStreamingSettingsFragment!!)
                 mStreamingSettingsFragment!!.mStreamingSettingsViewModel!!.init()
             } else if (it == 2) {
-                mActivityMainlandBinding!!.tvtopfrist.setTypeface(Typeface.DEFAULT)
-                mActivityMainlandBinding!!.vtopfirst.visibility = View.INVISIBLE
-                mActivityMainlandBinding!!.tvtopsecond.setTypeface(Typeface.DEFAULT)
-                mActivityMainlandBinding!!.vtopsecond.visibility = View.INVISIBLE
-                mActivityMainlandBinding!!.tvtopthird.setTypeface(Typeface.DEFAULT_BOLD)
-                mActivityMainlandBinding!!.vtopthird.visibility = View.VISIBLE
+                mActivityMainBinding!!.tvtopfrist.setTypeface(Typeface.DEFAULT)
+                mActivityMainBinding!!.vtopfirst.visibility = View.INVISIBLE
+                mActivityMainBinding!!.tvtopsecond.setTypeface(Typeface.DEFAULT)
+                mActivityMainBinding!!.vtopsecond.visibility = View.INVISIBLE
+                mActivityMainBinding!!.tvtopthird.setTypeface(Typeface.DEFAULT_BOLD)
+                mActivityMainBinding!!.vtopthird.visibility = View.VISIBLE
 
-                mActivityMainlandBinding!!.tvtopfrist.setTextColor(Color.parseColor("#FF595959"))
-                mActivityMainlandBinding!!.tvtopsecond.setTextColor(Color.parseColor("#FF595959"))
-                mActivityMainlandBinding!!.tvtopthird.setTextColor(Color.parseColor("#545a58"))
+                mActivityMainBinding!!.tvtopfrist.setTextColor(Color.parseColor("#FF595959"))
+                mActivityMainBinding!!.tvtopsecond.setTextColor(Color.parseColor("#FF595959"))
+                mActivityMainBinding!!.tvtopthird.setTextColor(Color.parseColor("#545a58"))
                 mMainViewModel.isshowbottomObservableField.set(false)
                 curfrag = mChannelSettingsFragment
                 mFragmentTransaction!!.show(mChannelSettingsFragment!!)
@@ -196,15 +196,15 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                         // The first bottom icon is highlighted only while a stream exists and is
                         // not streaming. It is grey while streaming or when there is no stream.
                         if (!mMediaStream!!.isStreaming) {
-                            mActivityMainlandBinding!!.ivbottomfirst.setBackgroundResource(R.mipmap.ic_reg)
-                            mActivityMainlandBinding!!.tvbottomfirst.setTextColor(resources.getColor(R.color.color_01c9a7))
+                            mActivityMainBinding!!.ivbottomfirst.setBackgroundResource(R.mipmap.ic_reg)
+                            mActivityMainBinding!!.tvbottomfirst.setTextColor(resources.getColor(R.color.color_01c9a7))
                         } else {
-                            mActivityMainlandBinding!!.ivbottomfirst.setBackgroundResource(R.mipmap.ic_unreg)
-                            mActivityMainlandBinding!!.tvbottomfirst.setTextColor(resources.getColor(R.color.color_808080))
+                            mActivityMainBinding!!.ivbottomfirst.setBackgroundResource(R.mipmap.ic_unreg)
+                            mActivityMainBinding!!.tvbottomfirst.setTextColor(resources.getColor(R.color.color_808080))
                         }
                     } else {
-                        mActivityMainlandBinding!!.ivbottomfirst.setBackgroundResource(R.mipmap.ic_unreg)
-                        mActivityMainlandBinding!!.tvbottomfirst.setTextColor(resources.getColor(R.color.color_808080))
+                        mActivityMainBinding!!.ivbottomfirst.setBackgroundResource(R.mipmap.ic_unreg)
+                        mActivityMainBinding!!.tvbottomfirst.setTextColor(resources.getColor(R.color.color_808080))
                     }
 
                     mFragmentTransaction = mFragmentManager!!.beginTransaction()
@@ -213,17 +213,17 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                     mFragmentTransaction!!.show(mBasicSettingsFragment!!)
                     mFragmentTransaction!!.commit()
 
-                    mActivityMainlandBinding!!.lltop.visibility = View.VISIBLE
+                    mActivityMainBinding!!.lltop.visibility = View.VISIBLE
 
                     // Going back to basic settings clears the about toggle. The next about() call
                     // will then open the page instead of closing it.
                     selectRecord = 0
-                    mActivityMainlandBinding!!.ivbottomsecond.setBackgroundResource(R.mipmap.ic_notselectrec)
-                    mActivityMainlandBinding!!.tvbottomsecond.setTextColor(resources.getColor(R.color.color_808080))
+                    mActivityMainBinding!!.ivbottomsecond.setBackgroundResource(R.mipmap.ic_notselectrec)
+                    mActivityMainBinding!!.tvbottomsecond.setTextColor(resources.getColor(R.color.color_808080))
 
                     selectAbout = 0
-                    mActivityMainlandBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_notselectabout)
-                    mActivityMainlandBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_808080))
+                    mActivityMainBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_notselectabout)
+                    mActivityMainBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_808080))
                 } catch (ex: Exception) {
                     Log.e(mMainViewModel.TAG, "selectBottomItem 0  Exception  " + ex)
                 }
@@ -247,10 +247,10 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     var selectTop = 0
 
     fun handlerActive() {
-        mActivityMainlandBinding!!.ivbottomsecond.setBackgroundResource(R.mipmap.ic_notselectrec)
-        mActivityMainlandBinding!!.tvbottomsecond.setTextColor(resources.getColor(R.color.color_808080))
-        mActivityMainlandBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_notselectabout)
-        mActivityMainlandBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_808080))
+        mActivityMainBinding!!.ivbottomsecond.setBackgroundResource(R.mipmap.ic_notselectrec)
+        mActivityMainBinding!!.tvbottomsecond.setTextColor(resources.getColor(R.color.color_808080))
+        mActivityMainBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_notselectabout)
+        mActivityMainBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_808080))
     }
 
     var selectRecord = 0
@@ -264,8 +264,8 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                 prepareRecord(this@MainActivity)
             }
             mBasicSettingsFragment!!.mFragmentBasicsettingsBinding.startRecordBtn.setImageResource(R.mipmap.record_default)
-            mActivityMainlandBinding!!.ivbottomsecond.setBackgroundResource(R.mipmap.ic_selectrec)
-            mActivityMainlandBinding!!.tvbottomsecond.setTextColor(resources.getColor(R.color.color_01c9a7))
+            mActivityMainBinding!!.ivbottomsecond.setBackgroundResource(R.mipmap.ic_selectrec)
+            mActivityMainBinding!!.tvbottomsecond.setTextColor(resources.getColor(R.color.color_01c9a7))
             val intent = Intent(this@MainActivity, RecordListActivity::class.java)
             startActivityForResult(intent, 12)
         }
@@ -281,8 +281,8 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     fun about() {
         if (selectAbout == 0) {
             selectAbout = 1
-            mActivityMainlandBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_selectabout)
-            mActivityMainlandBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_01c9a7))
+            mActivityMainBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_selectabout)
+            mActivityMainBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_01c9a7))
             mFragmentTransaction = mFragmentManager!!.beginTransaction()
             mFragmentTransaction!!.hide(curfrag!!)
             lastfrag = curfrag
@@ -290,15 +290,15 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
             mFragmentTransaction!!.show(mAboutFragment!!)
             mFragmentTransaction!!.commit()
 
-            mActivityMainlandBinding!!.lltop.visibility = View.GONE
+            mActivityMainBinding!!.lltop.visibility = View.GONE
 
             mAboutFragment!!.show()
         } else {
             selectAbout = 0
-            mActivityMainlandBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_notselectabout)
-            mActivityMainlandBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_808080))
+            mActivityMainBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_notselectabout)
+            mActivityMainBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_808080))
 
-            mActivityMainlandBinding!!.lltop.visibility = View.VISIBLE
+            mActivityMainBinding!!.lltop.visibility = View.VISIBLE
 
             mFragmentTransaction = mFragmentManager!!.beginTransaction()
             mFragmentTransaction!!.hide(curfrag!!)
@@ -741,16 +741,16 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                     }
                 }
             } else if (requestCode == 12) {
-                mActivityMainlandBinding!!.ivbottomsecond.setBackgroundResource(R.mipmap.ic_notselectrec)
-                mActivityMainlandBinding!!.tvbottomsecond.setTextColor(resources.getColor(R.color.color_808080))
+                mActivityMainBinding!!.ivbottomsecond.setBackgroundResource(R.mipmap.ic_notselectrec)
+                mActivityMainBinding!!.tvbottomsecond.setTextColor(resources.getColor(R.color.color_808080))
                 // On return from the record list, the about icon is redrawn from selectAbout,
                 // since the about page may still be open.
                 if (selectAbout == 0) {
-                    mActivityMainlandBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_notselectabout)
-                    mActivityMainlandBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_808080))
+                    mActivityMainBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_notselectabout)
+                    mActivityMainBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_808080))
                 } else {
-                    mActivityMainlandBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_selectabout)
-                    mActivityMainlandBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_01c9a7))
+                    mActivityMainBinding!!.ivbottomthird.setBackgroundResource(R.mipmap.ic_selectabout)
+                    mActivityMainBinding!!.tvbottomthird.setTextColor(resources.getColor(R.color.color_01c9a7))
                 }
             }
         } catch (ex: Exception) {
