@@ -117,20 +117,20 @@ public class ChannelSettingsTest {
         }
         page.tvadd.performClick();
         submit(dialog(), "seventeenth", "17");
-        assertEquals(16L, activity.getMDOpe().OperaDatabase(DCon.Chanqueryct, ""));
-        Chan first = (Chan) activity.getMDOpe().OperaDatabase(DCon.Chanqueryrow, 1);
+        assertEquals(16L, activity.getMDataOperate().OperaDatabase(DCon.Chanqueryct, ""));
+        Chan first = (Chan) activity.getMDataOperate().OperaDatabase(DCon.Chanqueryrow, 1);
         assertEquals("seventeenth", first.getNa());
         assertEquals(17, first.getUid());
         assertEquals("seventeenth", stored().get(15).getNa());
         // The next one takes the next ring slot, after the last uid in use.
         page.tvadd.performClick();
         submit(dialog(), "eighteenth", "18");
-        assertEquals("eighteenth", ((Chan) activity.getMDOpe().OperaDatabase(DCon.Chanqueryrow, 2)).getNa());
+        assertEquals("eighteenth", ((Chan) activity.getMDataOperate().OperaDatabase(DCon.Chanqueryrow, 2)).getNa());
         assertEquals(18, stored().get(15).getUid());
     }
 
     private List<Chan> stored() {
-        return (List<Chan>) activity.getMDOpe().OperaDatabase(DCon.Chanqueryeffect, "");
+        return (List<Chan>) activity.getMDataOperate().OperaDatabase(DCon.Chanqueryeffect, "");
     }
 
     private Dialog dialog() {

@@ -13,7 +13,7 @@ import android.os.Looper;
 import com.lanralia.easygbd.activity.MainActivity;
 import com.lanralia.easygbd.common.Constant;
 import com.lanralia.easygbd.dao.ChanOp;
-import com.lanralia.easygbd.dao.DOpe;
+import com.lanralia.easygbd.dao.DataOperate;
 import com.lanralia.easygbd.util.SipUtil;
 
 import org.robolectric.Robolectric;
@@ -90,7 +90,7 @@ public final class Launch {
 
     public static void reset() {
         asked.clear();
-        DOpe._instance = null;
+        DataOperate._instance = null;
         ChanOp._instance = null;
         Constant.Root = "";
         Constant.de = "";

@@ -28,7 +28,7 @@ public class StartTest {
 
     @SuppressWarnings("unchecked")
     private static List<Chan> channels(MainActivity activity) {
-        return (List<Chan>) activity.getMDOpe().OperaDatabase(DCon.Chanqueryeffect, "");
+        return (List<Chan>) activity.getMDataOperate().OperaDatabase(DCon.Chanqueryeffect, "");
     }
 
     @Test

@@ -27,7 +27,7 @@ import com.lanralia.easygbd.R
 import com.lanralia.easygbd.application.App
 import com.lanralia.easygbd.common.Constant
 import com.lanralia.easygbd.dao.DCon
-import com.lanralia.easygbd.dao.DOpe
+import com.lanralia.easygbd.dao.DataOperate
 import com.lanralia.easygbd.dao.bean.Chan
 import com.lanralia.easygbd.databinding.ActivityMainBinding
 import com.lanralia.easygbd.fragment.AboutFragment
@@ -311,10 +311,10 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     var TAG: String = MainActivity::class.java.simpleName
 
-    var mDOpe: DOpe? = null
+    var mDataOperate: DataOperate? = null
 
     /**
-     * Called only from message 2, which Dir() posts after it sets mDOpe. locman must be assigned
+     * Called only from message 2, which Dir() posts after it sets mDataOperate. locman must be assigned
      * before startLoc(), which dereferences it.
      */
     fun Data() {
@@ -322,7 +322,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         startLoc()
         // Chanqueryct returns the channel count. An empty table gets one default channel so the
         // channel list is never empty.
-        var mLen = mDOpe!!.OperaDatabase(DCon.Chanqueryct, "") as Long
+        var mLen = mDataOperate!!.OperaDatabase(DCon.Chanqueryct, "") as Long
         if (mLen == 0L) {
             var mChan = Chan()
             mChan.ec = 1
@@ -336,7 +336,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     }
 
     fun Chanjudinsert(mChan: Chan): Boolean {
-        return mDOpe!!.OperaDatabase(DCon.Chanjudinsert, mChan) as Boolean
+        return mDataOperate!!.OperaDatabase(DCon.Chanjudinsert, mChan) as Boolean
     }
 
     /**
@@ -346,7 +346,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     fun ChanIn(mChan: Chan): Boolean {
         if (Chanjudinsert(mChan)) {
             inChecChan()
-            if (mDOpe!!.OperaDatabase(DCon.Chaninsert, mChan) as Boolean) {
+            if (mDataOperate!!.OperaDatabase(DCon.Chaninsert, mChan) as Boolean) {
                 // Reaching ChanM wraps ChanID to 0 and sets chanf to 1. Both are written to
                 // preferences so they survive restarts.
                 if (Constant.ChanID == Constant.ChanM) {
@@ -381,7 +381,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     fun inChecChan() {
         var mCID = mSPHelper!!.get("chanid", "") as String
         if (mCID == "") {
-            var mi = mDOpe!!.OperaDatabase(DCon.Chanqueryct, "0") as Long
+            var mi = mDataOperate!!.OperaDatabase(DCon.Chanqueryct, "0") as Long
             if (mi == Constant.ChanM.toLong()) {
                 mCID = "0"
                 mSPHelper!!.put("chanid", "0")
@@ -394,7 +394,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         Constant.ChanID = mCID.toInt()
         var mCF = mSPHelper!!.get("chanf", "") as String
         if (mCF == "") {
-            var mi = mDOpe!!.OperaDatabase(DCon.Chanqueryct, "0") as Long
+            var mi = mDataOperate!!.OperaDatabase(DCon.Chanqueryct, "0") as Long
             if (mi == Constant.ChanM.toLong()) {
                 mCF = "1"
                 Constant.ChanF = mCF.toInt()
@@ -408,7 +408,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         Constant.ChanF = mCF.toInt()
         if (Constant.ChanF == 0) {
             if (Constant.ChanID >= 1) {
-                val mCh = mDOpe!!.OperaDatabase(DCon.Chanqueryrow, Constant.ChanID) as Chan?
+                val mCh = mDataOperate!!.OperaDatabase(DCon.Chanqueryrow, Constant.ChanID) as Chan?
             }
             Constant.ChanID++
             mSPHelper!!.put("chanid", Constant.ChanID.toString() + "")
@@ -543,11 +543,11 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
         try {
             if (mMediaStream != null) {
                 if (mMediaStream!!.isStreaming && SPUtil.getIsenlocreport(this@MainActivity) == 1) {
-                    val mDOpe = DOpe.Instance(
+                    val mDataOperate = DataOperate.Instance(
                         this@MainActivity,
                         getExternalFilesDir(null)!!.absolutePath + File.separator + Constant.DIR
                     )
-                    var mlist = mDOpe.OperaDatabase(DCon.Chanqueryeffect, "") as List<Chan>
+                    var mlist = mDataOperate.OperaDatabase(DCon.Chanqueryeffect, "") as List<Chan>
                     if (mlist.size >= 1) {
                         // Pushes the same position to every channel index, 0 to size-1.
                         for (i in mlist.indices) {
@@ -572,7 +572,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     fun Dir() {
         Thread {
             mSPHelper = SPHelper.instance(this@MainActivity)
-            mDOpe = DOpe.Instance(
+            mDataOperate = DataOperate.Instance(
                 this@MainActivity,
                 getExternalFilesDir(null)!!.absolutePath + File.separator + Constant.DIR
             )

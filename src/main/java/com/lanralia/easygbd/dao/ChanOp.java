@@ -16,10 +16,10 @@ import java.util.List;
  */
 public class ChanOp {
     public String TAG = "ChanOp";
-    public DOpe mDataOperate;
+    public DataOperate mDataOperate;
     public SQLiteDatabase mSQLiteDatabase;
     public static ChanOp _instance;
-    private ChanOp(DOpe mDataOperate, SQLiteDatabase mSQLiteDatabase) {
+    private ChanOp(DataOperate mDataOperate, SQLiteDatabase mSQLiteDatabase) {
         this.mDataOperate = mDataOperate;
         this.mSQLiteDatabase = mSQLiteDatabase;
     }
@@ -27,7 +27,7 @@ public class ChanOp {
      * Only the first call's arguments are stored. Later calls return that same instance even if
      * they pass another database.
      */
-    public static ChanOp Instance(DOpe mDataOperate, SQLiteDatabase mSQLiteDatabase){
+    public static ChanOp Instance(DataOperate mDataOperate, SQLiteDatabase mSQLiteDatabase){
         if(_instance==null){
             _instance=new ChanOp(mDataOperate,mSQLiteDatabase);
         }

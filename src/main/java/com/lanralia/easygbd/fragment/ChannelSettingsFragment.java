@@ -52,7 +52,7 @@ public class ChannelSettingsFragment extends Fragment {
     /** Reloads the channels with sta 1 from the table into the list. */
     public void showChannels() {
         MainActivity mainActivity = (MainActivity) getActivity();
-        mChanList = (List<Chan>) mainActivity.getMDOpe().OperaDatabase(DCon.Chanqueryeffect, "");
+        mChanList = (List<Chan>) mainActivity.getMDataOperate().OperaDatabase(DCon.Chanqueryeffect, "");
         mChannelAdapter = new ChannelAdapter(mainActivity, mainActivity, R.layout.adapter_channel, mChanList);
         mChannelAdapter.setOnItemClickListener((view, position, chan, key) -> {
             sync();

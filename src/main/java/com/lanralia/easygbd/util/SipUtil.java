@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.lanralia.easygbd.common.Constant;
 import com.lanralia.easygbd.dao.DCon;
-import com.lanralia.easygbd.dao.DOpe;
+import com.lanralia.easygbd.dao.DataOperate;
 import com.lanralia.easygbd.dao.bean.Chan;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public class SipUtil {
         boolean ishasPer = PeUtil.ishasPer(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (ishasPer) {
             String data_path = mContext.getExternalFilesDir(null).getAbsolutePath();
-            List All_RTSPlist = (List) DOpe.Instance(mContext, data_path + File.separator + Constant.DIR).OperaDatabase(DCon.Chanqueryeffect, "");
+            List All_RTSPlist = (List) DataOperate.Instance(mContext, data_path + File.separator + Constant.DIR).OperaDatabase(DCon.Chanqueryeffect, "");
             if (All_RTSPlist.size() >= 1) RTSPlist.addAll(All_RTSPlist);
         }
 

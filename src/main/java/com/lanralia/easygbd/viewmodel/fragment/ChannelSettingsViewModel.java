@@ -8,7 +8,7 @@ import androidx.databinding.BaseObservable;
 import com.lanralia.easygbd.R;
 import com.lanralia.easygbd.activity.MainActivity;
 import com.lanralia.easygbd.dao.DCon;
-import com.lanralia.easygbd.dao.DOpe;
+import com.lanralia.easygbd.dao.DataOperate;
 import com.lanralia.easygbd.dao.bean.Chan;
 import com.lanralia.easygbd.databinding.DialogChanBinding;
 import com.lanralia.easygbd.fragment.ChannelSettingsFragment;
@@ -36,7 +36,7 @@ public class ChannelSettingsViewModel extends BaseObservable {
         ChannelSettingsFragment fragment = mMainActivity.getMChannelSettingsFragment();
         fragment.sync();
         for (Chan chan : fragment.mChanList) {
-            mMainActivity.getMDOpe().OperaDatabase(DCon.Chanupdatedependuid, chan);
+            mMainActivity.getMDataOperate().OperaDatabase(DCon.Chanupdatedependuid, chan);
         }
         fragment.showChannels();
     }
@@ -49,7 +49,7 @@ public class ChannelSettingsViewModel extends BaseObservable {
     public void chanDialog(final Chan chan) {
         final Dialog dialog = new Dialog(mMainActivity, R.style.dialog_style);
         final DialogChanBinding binding = DialogChanBinding.inflate(mMainActivity.getLayoutInflater());
-        final DOpe dOpe = mMainActivity.getMDOpe();
+        final DataOperate dataOperate = mMainActivity.getMDataOperate();
         if (chan == null) {
             binding.btnde.setVisibility(View.GONE);
         } else {
@@ -64,19 +64,19 @@ public class ChannelSettingsViewModel extends BaseObservable {
                 added.setSta(1);
                 // After the last uid in use: past the ring's wrap, the row with the largest ec
                 // (Chanquerymaxuid) is no longer the newest one.
-                List<Chan> list = (List<Chan>) dOpe.OperaDatabase(DCon.Chanqueryeffect, "");
+                List<Chan> list = (List<Chan>) dataOperate.OperaDatabase(DCon.Chanqueryeffect, "");
                 added.setUid(list.isEmpty() ? 1 : list.get(list.size() - 1).getUid() + 1);
                 mMainActivity.ChanIn(added);
             } else {
                 chan.setNa(binding.etchanna.getText().toString());
                 chan.setCid(binding.etchanid.getText().toString());
-                dOpe.OperaDatabase(DCon.Chanupdatedependuid, chan);
+                dataOperate.OperaDatabase(DCon.Chanupdatedependuid, chan);
             }
             dialog.dismiss();
             mMainActivity.getMChannelSettingsFragment().showChannels();
         });
         binding.btnde.setOnClickListener(v -> {
-            dOpe.OperaDatabase(DCon.ChanDelete, chan);
+            dataOperate.OperaDatabase(DCon.ChanDelete, chan);
             dialog.dismiss();
             mMainActivity.getMChannelSettingsFragment().showChannels();
         });

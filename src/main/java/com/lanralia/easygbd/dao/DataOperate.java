@@ -13,12 +13,12 @@ import java.io.File;
  * One SQLiteOpenHelper on the database file in the folder it is first given. OperaDatabase runs
  * the ChanOp method that DCon names for the code and returns its result.
  */
-public class DOpe {
+public class DataOperate {
     public static final String DBNAME = "gbd.db";
-    public static DOpe _instance;
+    public static DataOperate _instance;
     private final SQLiteOpenHelper mSQLiteOpenHelper;
 
-    private DOpe(Context context, String path) {
+    private DataOperate(Context context, String path) {
         new File(path).mkdirs();
         mSQLiteOpenHelper = new SQLiteOpenHelper(context.getApplicationContext(), path + File.separator + DBNAME, null, 1) {
             @Override
@@ -32,9 +32,9 @@ public class DOpe {
         };
     }
 
-    public static synchronized DOpe Instance(Context context, String path) {
+    public static synchronized DataOperate Instance(Context context, String path) {
         if (_instance == null) {
-            _instance = new DOpe(context, path);
+            _instance = new DataOperate(context, path);
         }
         return _instance;
     }
