@@ -145,7 +145,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                 mActivityMainBinding!!.tvtopthird.setTypeface(Typeface.DEFAULT)
                 mActivityMainBinding!!.vtopthird.visibility = View.INVISIBLE
 
-                mActivityMainBinding!!.tvtopfrist.setTextColor(Color.parseColor("#545a58"))
+                mActivityMainBinding!!.tvtopfrist.setTextColor(resources.getColor(R.color.color_545a58))
                 mActivityMainBinding!!.tvtopsecond.setTextColor(Color.parseColor("#FF595959"))
                 mActivityMainBinding!!.tvtopthird.setTextColor(Color.parseColor("#FF595959"))
                 mMainViewModel.isshowbottomObservableField.set(true)
@@ -163,7 +163,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                 mActivityMainBinding!!.vtopthird.visibility = View.INVISIBLE
 
                 mActivityMainBinding!!.tvtopfrist.setTextColor(Color.parseColor("#FF595959"))
-                mActivityMainBinding!!.tvtopsecond.setTextColor(Color.parseColor("#545a58"))
+                mActivityMainBinding!!.tvtopsecond.setTextColor(resources.getColor(R.color.color_545a58))
                 mActivityMainBinding!!.tvtopthird.setTextColor(Color.parseColor("#FF595959"))
                 mMainViewModel.isshowbottomObservableField.set(false)
                 curfrag = mStreamingSettingsFragment
@@ -179,7 +179,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
                 mActivityMainBinding!!.tvtopfrist.setTextColor(Color.parseColor("#FF595959"))
                 mActivityMainBinding!!.tvtopsecond.setTextColor(Color.parseColor("#FF595959"))
-                mActivityMainBinding!!.tvtopthird.setTextColor(Color.parseColor("#545a58"))
+                mActivityMainBinding!!.tvtopthird.setTextColor(resources.getColor(R.color.color_545a58))
                 mMainViewModel.isshowbottomObservableField.set(false)
                 curfrag = mChannelSettingsFragment
                 mFragmentTransaction!!.show(mChannelSettingsFragment!!)
@@ -340,12 +340,12 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     }
 
     /**
-     * Only inserts if the Chanjudinsert check passes. inChecChan() first advances and persists
+     * Only inserts if the Chanjudinsert check passes. inCheckChan() first advances and persists
      * ChanID. If the Chaninsert fails, ChanID is stepped back.
      */
     fun ChanIn(mChan: Chan): Boolean {
         if (Chanjudinsert(mChan)) {
-            inChecChan()
+            inCheckChan()
             if (mDataOperate!!.OperaDatabase(DCon.Chaninsert, mChan) as Boolean) {
                 // Reaching ChanM wraps ChanID to 0 and sets chanf to 1. Both are written to
                 // preferences so they survive restarts.
@@ -358,12 +358,12 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                 return true
             } else {
                 Constant.ChanID -= 1
-                mSPHelper!!.put("chanid", Constant.ChanID.toString() + "")
+                mSPHelper!!.put("chanid", Constant.ChanID.toString())
                 if (Constant.ChanID == Constant.ChanM) {
                     Constant.ChanF = 1
-                    mSPHelper!!.put("chanf", Constant.ChanF.toString() + "")
+                    mSPHelper!!.put("chanf", Constant.ChanF.toString())
                     Constant.ChanID = 0
-                    mSPHelper!!.put("chanid", Constant.ChanID.toString() + "")
+                    mSPHelper!!.put("chanid", Constant.ChanID.toString())
                 }
 
                 return false
@@ -378,7 +378,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
      * with 3 rows and ChanM not 3, chanid becomes "3" and chanf "0". If the count equals ChanM,
      * they become "0" and "1". ChanID is then incremented and saved on both branches.
      */
-    fun inChecChan() {
+    fun inCheckChan() {
         var mCID = mSPHelper!!.get("chanid", "") as String
         if (mCID == "") {
             var mi = mDataOperate!!.OperaDatabase(DCon.Chanqueryct, "0") as Long
@@ -386,8 +386,8 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                 mCID = "0"
                 mSPHelper!!.put("chanid", "0")
             } else {
-                mCID = mi.toString() + ""
-                mSPHelper!!.put("chanid", mCID + "")
+                mCID = mi.toString()
+                mSPHelper!!.put("chanid", mCID)
             }
         }
         // toInt() throws if the stored value is not numeric.
@@ -398,23 +398,20 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
             if (mi == Constant.ChanM.toLong()) {
                 mCF = "1"
                 Constant.ChanF = mCF.toInt()
-                mSPHelper!!.put("chanf", mCF + "")
+                mSPHelper!!.put("chanf", mCF)
             } else {
                 mCF = "0"
                 Constant.ChanF = mCF.toInt()
-                mSPHelper!!.put("chanf", mCF + "")
+                mSPHelper!!.put("chanf", mCF)
             }
         }
         Constant.ChanF = mCF.toInt()
         if (Constant.ChanF == 0) {
-            if (Constant.ChanID >= 1) {
-                val mCh = mDataOperate!!.OperaDatabase(DCon.Chanqueryrow, Constant.ChanID) as Chan?
-            }
             Constant.ChanID++
-            mSPHelper!!.put("chanid", Constant.ChanID.toString() + "")
+            mSPHelper!!.put("chanid", Constant.ChanID.toString())
         } else {
             Constant.ChanID++
-            mSPHelper!!.put("chanid", Constant.ChanID.toString() + "")
+            mSPHelper!!.put("chanid", Constant.ChanID.toString())
         }
     }
 
@@ -459,8 +456,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
      * registered unless both fine and coarse location are granted.
      */
     fun startLoc() {
-        val mFre = SPUtil.getLocationfreq(this@MainActivity) + ""
-        var mF = mFre.toLong()
+        var mF = SPUtil.getLocationfreq(this@MainActivity).toLong()
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             && ActivityCompat.checkSelfPermission(
                 this,
@@ -537,8 +533,8 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
      * streaming and when reporting is set to 1.
      */
     var loclis = LocationListener { location ->
-        SPUtil.setLongitude(this@MainActivity, location.longitude.toString() + "")
-        SPUtil.setLatitude(this@MainActivity, location.latitude.toString() + "")
+        SPUtil.setLongitude(this@MainActivity, location.longitude.toString())
+        SPUtil.setLatitude(this@MainActivity, location.latitude.toString())
 
         try {
             if (mMediaStream != null) {
