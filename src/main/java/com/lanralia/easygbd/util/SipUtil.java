@@ -58,20 +58,19 @@ public class SipUtil {
         sip.setHeartbeatCount(SPUtil.getHeartbeatcount(mContext));
 
 
-        List<Object> RTSPlist = new ArrayList<>();
+        List<Chan> chanList = new ArrayList<>();
         // Without the write-storage permission the database is not read, and the SIP carries an
         // empty channel list.
         boolean ishasPer = PeUtil.ishasPer(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (ishasPer) {
             String data_path = mContext.getExternalFilesDir(null).getAbsolutePath();
-            List All_RTSPlist = (List) DataOperate.Instance(mContext, data_path + File.separator + Constant.DIR).OperaDatabase(DCon.Chanqueryeffect, "");
-            if (All_RTSPlist.size() >= 1) RTSPlist.addAll(All_RTSPlist);
+            List<Chan> allChanList = (List<Chan>) DataOperate.Instance(mContext, data_path + File.separator + Constant.DIR).OperaDatabase(DCon.Chanqueryeffect, "");
+            if (allChanList.size() >= 1) chanList.addAll(allChanList);
         }
 
         List<SIP.GB28181_CHANNEL_INFO_T> list = new ArrayList<>();
-        for (int i = 0; i < RTSPlist.size(); i++) {
-            // Every row returned by the query is cast to Chan.
-            Chan chan =  (Chan) RTSPlist.get(i);
+        for (int i = 0; i < chanList.size(); i++) {
+            Chan chan = chanList.get(i);
             SIP.GB28181_CHANNEL_INFO_T gb28181_channel_info_t = new SIP.GB28181_CHANNEL_INFO_T();
             gb28181_channel_info_t.setName(chan.getNa());
             gb28181_channel_info_t.setManufacturer("easygbd");
